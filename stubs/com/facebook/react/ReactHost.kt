@@ -7,9 +7,9 @@ import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
 
 class ReactHost(context: Context, packages: List<ReactPackage>) {
+  private val reactContext = ReactApplicationContext(context)
   private val modules =
-      packages.flatMap { it.createNativeModules(ReactApplicationContext(context)) }
-          .associateBy { it.getName() }
+      packages.flatMap { it.createNativeModules(reactContext) }.associateBy { it.getName() }
 
   fun getNativeModule(name: String): NativeModule? = modules[name]
 }

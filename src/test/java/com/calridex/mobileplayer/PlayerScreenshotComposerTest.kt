@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.util.Base64
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -93,9 +94,10 @@ class PlayerScreenshotComposerTest {
     val composite = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size)
     assertEquals(listOf(64, 32), listOf(composite.width, composite.height))
     // Red where the overlay is transparent, red and blue mixed where it covers the video.
-    val rgb = { x: Int -> composite.getPixel(x, 16).let { listOf(Color.red(it), Color.blue(it)) } }
-    assertEquals(listOf(true, true), rgb(8).let { (red, blue) -> listOf(red > 230, blue < 30) })
-    assertEquals(listOf(true, true), rgb(56).map { it in 100..160 })
+    val uncovered = composite.getPixel(8, 16)
+    val covered = composite.getPixel(56, 16)
+    assertTrue(Color.red(uncovered) > 230 && Color.blue(uncovered) < 30)
+    assertTrue(Color.red(covered) in 100..160 && Color.blue(covered) in 100..160)
     assertEquals("SCREENSHOT_COMPOSITE_FAILED", call { composer().compose(video, notAnImage, it) }.code)
   }
 }
