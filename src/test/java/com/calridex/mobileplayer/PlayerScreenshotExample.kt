@@ -27,8 +27,12 @@ class PlayerScreenshotExample {
     val composed = call { composer().compose(first, overlay, it) }
     val composite = composed.value as String? ?: ""
     val out = System.getProperty("out")
-    if (composed.code == null) File(out).writeBytes(Base64.decode(composite, Base64.DEFAULT))
-    println("compose: ${composed.code?.let { composed } ?: "wrote $out"}")
+    if (composed.code == null) {
+      File(out).writeBytes(Base64.decode(composite, Base64.DEFAULT))
+      println("compose: wrote $out")
+    } else {
+      println("compose: $composed")
+    }
     println("inspectComposite: ${call { composer().inspectComposite(first, overlay, composite, it) }}")
     println("inspectInk: ${call { composer().inspectInk(overlay, it) }}")
   }
