@@ -136,9 +136,9 @@ class PlayerScreenshotComposer(
           val basePixel = base.getPixel(x, y)
           val compositePixel = composite.getPixel(x, y)
           val difference =
-              kotlin.math.abs(Color.red(basePixel) - Color.red(compositePixel)) +
-                  kotlin.math.abs(Color.green(basePixel) - Color.green(compositePixel)) +
-                  kotlin.math.abs(Color.blue(basePixel) - Color.blue(compositePixel))
+              abs(Color.red(basePixel) - Color.red(compositePixel)) +
+                  abs(Color.green(basePixel) - Color.green(compositePixel)) +
+                  abs(Color.blue(basePixel) - Color.blue(compositePixel))
           if (difference > 36) changed++
         }
       }
